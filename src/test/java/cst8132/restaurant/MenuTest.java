@@ -19,11 +19,14 @@ class MenuTest {
         Menu menu = new Menu();
         assertTrue(menu.addMenuItem("Drinks", "Tea", 2.5));
         assertTrue(menu.addMenuItem("Appetizers", "Calamari", 12));
+        assertTrue(menu.addMenuItem("Entrees", "Steak", 24));
+        assertTrue(menu.addMenuItem("Desserts", "Sorbet", 5));
         assertFalse(menu.addMenuItem("Soups", "Minestrone", 7));
 
         assertOnlyItem(menu.getDrinks(), Drink.class, "Tea", 2.5);
         assertOnlyItem(menu.getAppetizers(), Appetizer.class, "Calamari", 12);
-        assertEquals(0, menu.getEntrees().size() + menu.getDesserts().size());
+        assertOnlyItem(menu.getEntrees(), Entree.class, "Steak", 24);
+        assertOnlyItem(menu.getDesserts(), Dessert.class, "Sorbet", 5);
     }
 
     @Test
@@ -43,12 +46,13 @@ class MenuTest {
         Menu menu = new Menu();
         menu.addMenuItem("Drinks", "Tea", 4.5);
         menu.addMenuItem("Appetizers", "Calamari", 12);
+        menu.addMenuItem("Entrees", "Steak", 24);
+        menu.addMenuItem("Desserts", "Sorbet", 5);
         menu.addMenuItem("MenuItems", "A much longer rejected name", 7);
 
-        String text = menu.toString();
-        assertTrue(text.indexOf("Appetizers\n") < text.indexOf("Entrees\n"));
-        assertTrue(text.indexOf("Entrees\n") < text.indexOf("Desserts\n"));
-        assertTrue(text.indexOf("Desserts\n") < text.indexOf("Drinks\n\tTea      \t $  4.50\n"));
-        assertTrue(text.contains("Appetizers\n\tCalamari \t $ 12.00\n"));
+        // Each item line is followed by a blank one; the comparison drops those.
+        assertEquals("Appetizers\n\tCalamari \t $ 12.00\nEntrees\n\tSteak    \t $ 24.00\n"
+                + "Desserts\n\tSorbet   \t $  5.00\nDrinks\n\tTea      \t $  4.50\n",
+                menu.toString().replace("\n\n", "\n"));
     }
 }
